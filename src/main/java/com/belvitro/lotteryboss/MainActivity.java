@@ -27,12 +27,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        img_a = (TextView)findViewById(R.id.img_a);
-        img_b = (TextView)findViewById(R.id.img_b);
-        img_c = (TextView)findViewById(R.id.img_c);
-        img_d = (TextView)findViewById(R.id.img_d);
-        img_e = (TextView)findViewById(R.id.img_e);
-        img_f = (TextView)findViewById(R.id.img_f);
+        img_a = findViewById(R.id.img_a);
+        img_b = findViewById(R.id.img_b);
+        img_c = findViewById(R.id.img_c);
+        img_d = findViewById(R.id.img_d);
+        img_e = findViewById(R.id.img_e);
+        img_f = findViewById(R.id.img_f);
 
 
 
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     void admob(){
         AudienceNetworkAds.initialize(this);
-        ll_adbellow = (LinearLayout) findViewById(R.id.ll_adbellow);
+        ll_adbellow = findViewById(R.id.ll_adbellow);
 
         adView = new com.facebook.ads.AdView(this,getResources().getString(R.string.fb_Banner), AdSize.BANNER_HEIGHT_50);
 
