@@ -42,14 +42,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         img_d.setOnClickListener(this);
         img_e.setOnClickListener(this);
         img_f.setOnClickListener(this);
-        admob();
+        loadBannerAd();
     }
 
     /**
      * Audience Network is initialised before the banner is built. The layout must contain
      * ll_adbellow, or addView fails on a null view.
      */
-    void admob(){
+    void loadBannerAd(){
         AudienceNetworkAds.initialize(this);
         ll_adbellow = findViewById(R.id.ll_adbellow);
 
